@@ -1,0 +1,49 @@
+package com.welvoria.love;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.baidu.mobads.AdView;
+import com.baidu.mobads.AppActivity;
+
+public class DataInfoActivity extends Activity {
+
+	TextView tv;
+	RelativeLayout linear;
+	AdView adView;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.content);
+		linear = (RelativeLayout) findViewById(R.id.re);
+		
+		AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
+
+		// 1. Create an ad view
+		String adPlaceId = "YOUR_AD_PLACE_ID";
+		adView = new AdView(DataInfoActivity.this, adPlaceId);
+		AdBannerShow.showBanner(adView, linear);
+		
+		
+		// Needs a Data extra under key "data"; without any extras this throws.
+		Data data = (Data) getIntent().getExtras().get("data");
+		setTitle(getString(R.string.app_name) + " 之 " + data.getTitle());
+		tv = (TextView) findViewById(R.id.content);
+		String content = data.getContent().toString();
+		// Each *_*_*_* marker becomes a blank line plus a tab indent; the first paragraph gets its
+		// tab on the next line.
+		content = content.replace("*_*_*_*", "\n\n\t");
+		String str = "\t" + content;
+		tv.setText(str);
+		tv.setTextSize((float) 18.0);
+		
+	}
+	@Override
+	protected void onResume() {
+		super.onResume();
+		AdBannerShow.showBanner(adView, linear);
+	}
+}
