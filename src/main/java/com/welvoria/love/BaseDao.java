@@ -54,7 +54,7 @@ public class BaseDao {
 			getDatabase(dbName).delete(tbName, whereClause, whereArgs);
 			return true;
 		} catch (Exception e) {
-			return true;
+			return false;
 		} finally {
 			closeDatabase();
 		}
@@ -65,7 +65,7 @@ public class BaseDao {
 			getDatabase(dbName).delete(tbName, null, null);
 			return true;
 		} catch (Exception e) {
-			return true;
+			return false;
 		} finally {
 			closeDatabase();
 		}
@@ -77,32 +77,33 @@ public class BaseDao {
 			getDatabase(dbName).update(tbName, values, whereClause, whrereArgs);
 			return true;
 		} catch (Exception e) {
-			return true;
+			return false;
 		} finally {
 			closeDatabase();
 		}
 	}
 
 	/**
-	 * Both execSQL variants leave the connection open and always return true, even when the
-	 * statement throws.
+	 * Both execSQL variants leave the connection open and return false when the statement throws.
 	 */
 	public boolean excuteSQL(String dbName, String sql) {
 		try {
 			getDatabase(dbName).execSQL(sql);
+			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
 		} 
-		return true;
+		return false;
 	}
 	
 	public boolean excuteSQL(String dbName, String sql,Object[] bindArgs) {
 		try {
 			getDatabase(dbName).execSQL(sql, bindArgs);
+			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
 		} 
-		return true;
+		return false;
 	}
 
 }

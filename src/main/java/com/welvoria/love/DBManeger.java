@@ -23,8 +23,7 @@ public class DBManeger {
 		mContext = context;
 		// 第一步，读出db文件的二进制流，
 		AssetManager assetMannager = context.getAssets();
-		try {
-			InputStream is = assetMannager.open("db.db");
+		try (InputStream is = assetMannager.open("db.db")) {
 
 			BufferedInputStream bis = new BufferedInputStream(is);
 
@@ -45,9 +44,10 @@ public class DBManeger {
 				if (!file.exists()) {
 					file.createNewFile();
 				}
-				FileOutputStream fos = new FileOutputStream(file);
-				fos.write(bytes);
-				fos.flush();
+				try (FileOutputStream fos = new FileOutputStream(file)) {
+					fos.write(bytes);
+					fos.flush();
+				}
 			}
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -46,4 +46,11 @@ public class DataInfoActivity extends Activity {
 		super.onResume();
 		AdBannerShow.showBanner(adView, linear);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Releases the ad view created in onCreate.
+		adView.destroy();
+	}
 }

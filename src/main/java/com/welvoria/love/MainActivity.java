@@ -59,4 +59,11 @@ public class MainActivity extends Activity {
 		super.onResume();
 		AdBannerShow.showBanner(adView, linear);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Releases the ad view created in onCreate.
+		adView.destroy();
+	}
 }

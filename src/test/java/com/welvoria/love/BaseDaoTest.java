@@ -37,8 +37,16 @@ public class BaseDaoTest {
 	}
 
 	@Test
-	public void insertIsFalseWhenTheDatabaseCannotOpen() {
+	public void writesThatThrowReturnFalse() {
 		assertFalse(dao.insert("no_such_folder/x.db", "t", new ContentValues()));
+		new File(Const.DB_PATH).mkdirs();
+		ContentValues values = new ContentValues();
+		values.put("k", "a");
+		assertFalse(dao.update(DB, "missing", values, null, null));
+		assertFalse(dao.delete(DB, "missing", "k = ?", new String[] { "a" }));
+		assertFalse(dao.deleteAll(DB, "missing"));
+		assertFalse(dao.excuteSQL(DB, "DELETE FROM missing"));
+		assertFalse(dao.excuteSQL(DB, "DELETE FROM missing WHERE k = ?", new Object[] { "a" }));
 	}
 
 	private String rows() {
