@@ -18,7 +18,7 @@ public class DataInfoActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.content);
-		linear = (RelativeLayout) findViewById(R.id.re);
+		linear = findViewById(R.id.re);
 		
 		AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
 
@@ -31,14 +31,14 @@ public class DataInfoActivity extends Activity {
 		// Needs a Data extra under key "data"; without any extras this throws.
 		Data data = (Data) getIntent().getExtras().get("data");
 		setTitle(getString(R.string.app_name) + " 之 " + data.getTitle());
-		tv = (TextView) findViewById(R.id.content);
+		tv = findViewById(R.id.content);
 		String content = data.getContent().toString();
 		// Each *_*_*_* marker becomes a blank line plus a tab indent; the first paragraph gets its
 		// tab on the next line.
 		content = content.replace("*_*_*_*", "\n\n\t");
 		String str = "\t" + content;
 		tv.setText(str);
-		tv.setTextSize((float) 18.0);
+		tv.setTextSize(18);
 		
 	}
 	@Override

@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		linear = (RelativeLayout) findViewById(R.id.re);
+		linear = findViewById(R.id.re);
 
 		AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
 
@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
 
 		dbmanger = new DBManeger(this);
 		datas = new DataDao().getDatas();
-		listview = (ListView) findViewById(R.id.listView);
+		listview = findViewById(R.id.listView);
 		adapter = new DataAdapter(this, datas);
 		listview.setAdapter(adapter);
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -30,7 +30,7 @@ public class SelectActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.select);
-		linear = (RelativeLayout) findViewById(R.id.re);
+		linear = findViewById(R.id.re);
 
 		AppActivity
 				.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
@@ -40,8 +40,8 @@ public class SelectActivity extends Activity {
 		adView = new AdView(SelectActivity.this, adPlaceId);
 		AdBannerShow.showBanner(adView, linear);
 
-		zhijie= (Button)findViewById(R.id.zhijie);
-		jianjie= (Button)findViewById(R.id.jianjie);
+		zhijie= findViewById(R.id.zhijie);
+		jianjie= findViewById(R.id.jianjie);
 		
 		zhijie.setOnClickListener(new View.OnClickListener() {
 			

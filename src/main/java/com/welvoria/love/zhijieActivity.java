@@ -14,7 +14,7 @@ public class zhijieActivity extends Activity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		mExpandableListView = (ExpandableListView) findViewById(R.id.activity_main_expandablelistview);
+		mExpandableListView = findViewById(R.id.activity_main_expandablelistview);
 		// Passing null removes the divider lines between rows.
 		mExpandableListView.setDivider(null);
 		mExpandableListView.setOnGroupExpandListener(this);

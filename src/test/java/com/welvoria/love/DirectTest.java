@@ -21,8 +21,7 @@ public class DirectTest {
 	@Test
 	public void expandingAGroupCollapsesTheOpenOneAndAChildTapToasts() {
 		zhijieActivity activity = Robolectric.buildActivity(zhijieActivity.class).setup().get();
-		ExpandableListView list = (ExpandableListView) activity
-				.findViewById(R.id.activity_main_expandablelistview);
+		ExpandableListView list = activity.findViewById(R.id.activity_main_expandablelistview);
 		list.expandGroup(0);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(R.drawable.ic_uparrows, arrow(list.getChildAt(0)));
@@ -39,7 +38,7 @@ public class DirectTest {
 	}
 
 	private int arrow(View row) {
-		ImageView icon = (ImageView) row.findViewById(R.id.expandablelistview_groupitem_icon);
+		ImageView icon = row.findViewById(R.id.expandablelistview_groupitem_icon);
 		return shadowOf(icon.getDrawable()).getCreatedFromResId();
 	}
 }

@@ -39,7 +39,7 @@ public class SelectActivityTest {
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
 		controller.pause().resume();
-		ViewGroup re = (ViewGroup) activity.findViewById(R.id.re);
+		ViewGroup re = activity.findViewById(R.id.re);
 		assertEquals(1, re.getChildCount());
 		assertTrue(re.getChildAt(0) instanceof AdView);
 		controller.pause().stop().destroy();
