@@ -32,12 +32,11 @@ public class DataInfoActivity extends Activity {
 		Data data = (Data) getIntent().getExtras().get("data");
 		setTitle(getString(R.string.app_name) + " 之 " + data.getTitle());
 		tv = findViewById(R.id.content);
-		String content = data.getContent().toString();
+		String content = data.getContent();
 		// Each *_*_*_* marker becomes a blank line plus a tab indent; the first paragraph gets its
 		// tab on the next line.
 		content = content.replace("*_*_*_*", "\n\n\t");
-		String str = "\t" + content;
-		tv.setText(str);
+		tv.setText("\t" + content);
 		tv.setTextSize(18);
 		
 	}
