@@ -21,14 +21,14 @@ public class DataDao extends BaseDao {
 			cursor = getDatabase(dbName).rawQuery(sql, null);
 			if (cursor != null) {
 				while (cursor.moveToNext()) {
-					Data task = new Data();
-					task.setId(cursor.getString(cursor.getColumnIndex("id"))
+					Data data = new Data();
+					data.setId(cursor.getString(cursor.getColumnIndex("id"))
 							.toString());
-					task.setContent(cursor.getString(
+					data.setContent(cursor.getString(
 							cursor.getColumnIndex("content")).toString());
-					task.setTitle(cursor.getString(cursor.getColumnIndex("title"))
+					data.setTitle(cursor.getString(cursor.getColumnIndex("title"))
 							.toString());
-					datas.add(task);
+					datas.add(data);
 				}
 			}
 		} catch (Exception e) {

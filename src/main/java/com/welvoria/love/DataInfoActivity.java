@@ -11,21 +11,21 @@ import com.baidu.mobads.AppActivity;
 public class DataInfoActivity extends Activity {
 
 	TextView tv;
-	RelativeLayout linear;
+	RelativeLayout bannerLayout;
 	AdView adView;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.content);
-		linear = findViewById(R.id.re);
+		bannerLayout = findViewById(R.id.re);
 		
 		AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
 
 		// 1. Create an ad view
 		String adPlaceId = "YOUR_AD_PLACE_ID";
 		adView = new AdView(DataInfoActivity.this, adPlaceId);
-		AdBannerShow.showBanner(adView, linear);
+		AdBannerShow.showBanner(adView, bannerLayout);
 		
 		
 		// Needs a Data extra under key "data"; without any extras this throws.
@@ -43,7 +43,7 @@ public class DataInfoActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		AdBannerShow.showBanner(adView, linear);
+		AdBannerShow.showBanner(adView, bannerLayout);
 	}
 
 	@Override

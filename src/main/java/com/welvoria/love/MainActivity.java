@@ -17,7 +17,7 @@ import java.util.List;
  * Lists the titles of table data; a tap opens DataInfoActivity with that row.
  */
 public class MainActivity extends Activity {
-	RelativeLayout linear;
+	RelativeLayout bannerLayout;
 	ListView listview;
 	DBManeger dbmanger;
 	List<Data> datas;
@@ -29,14 +29,14 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		linear = findViewById(R.id.re);
+		bannerLayout = findViewById(R.id.re);
 
 		AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
 
 		// 1. Create an ad view
 		String adPlaceId = "YOUR_AD_PLACE_ID";
 		adView = new AdView(MainActivity.this, adPlaceId);
-		AdBannerShow.showBanner(adView, linear);
+		AdBannerShow.showBanner(adView, bannerLayout);
 
 		dbmanger = new DBManeger(this);
 		datas = new DataDao().getDatas();
@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		AdBannerShow.showBanner(adView, linear);
+		AdBannerShow.showBanner(adView, bannerLayout);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import java.util.List;
  * Shows the bottom banner and two buttons that open zhijieActivity or MainActivity.
  */
 public class SelectActivity extends Activity {
-	RelativeLayout linear;
+	RelativeLayout bannerLayout;
 	ListView listview;
 	DBManeger dbmanger;
 	List<Data> datas;
@@ -30,7 +30,7 @@ public class SelectActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.select);
-		linear = findViewById(R.id.re);
+		bannerLayout = findViewById(R.id.re);
 
 		AppActivity
 				.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
@@ -38,7 +38,7 @@ public class SelectActivity extends Activity {
 		// 1. Create an ad view
 		String adPlaceId = "YOUR_AD_PLACE_ID";
 		adView = new AdView(SelectActivity.this, adPlaceId);
-		AdBannerShow.showBanner(adView, linear);
+		AdBannerShow.showBanner(adView, bannerLayout);
 
 		zhijie= findViewById(R.id.zhijie);
 		jianjie= findViewById(R.id.jianjie);
@@ -71,6 +71,6 @@ public class SelectActivity extends Activity {
 		super.onResume();
 		// Re-attaches the banner on resume; showBanner clears the container first, so banners do
 		// not pile up.
-		AdBannerShow.showBanner(adView, linear);
+		AdBannerShow.showBanner(adView, bannerLayout);
 	}
 }
