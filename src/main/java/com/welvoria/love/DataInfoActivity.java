@@ -22,7 +22,7 @@ public class DataInfoActivity extends Activity {
 		
 		AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
 
-		// 1. Create an ad view
+		// Create an ad view
 		String adPlaceId = "YOUR_AD_PLACE_ID";
 		adView = new AdView(DataInfoActivity.this, adPlaceId);
 		AdBannerShow.showBanner(adView, bannerLayout);

@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
 
 		AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
 
-		// 1. Create an ad view
+		// Create an ad view
 		String adPlaceId = "YOUR_AD_PLACE_ID";
 		adView = new AdView(MainActivity.this, adPlaceId);
 		AdBannerShow.showBanner(adView, bannerLayout);
